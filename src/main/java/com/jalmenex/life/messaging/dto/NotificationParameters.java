@@ -1,0 +1,45 @@
+package com.jalmenex.life.messaging.dto;
+
+public enum NotificationParameters {
+
+    WEEKDAY,
+    DATE,
+    TIME,
+    PHYSICIAN,
+    COMMENT,
+    ADDRESS,
+    SALUTATION,
+    TITLE,
+    PATIENTFIRSTNAME,
+    PATIENTSECONDNAME,
+    PRESCRIPTION,
+    DELIVERYTYPE,
+    PATIENT,
+    OLDDATE,
+    NEWDATE,
+    OLDTIME,
+    NEWTIME,
+    NUMBER_OF_PRESCRIBED_DRUGS,
+    NUMBER_OF_NOT_PRESCRIBED_DRUGS,
+    RECIPIENT,
+    /* For appointment */
+    DATE_INSTANT_MILLIS,
+    FROM_MILLIS_OF_DAY,
+    UNTIL_MILLIS_OF_DAY,
+
+    PRACTICENAME,
+    SPECIALIZATION,
+    PHONENUMBER,
+    EMAIL,
+    STREET,
+    CITY,
+    COUNTRY,
+    FULLSALUTATION,
+
+    /* mail ical implementation */
+    ICS,
+    GENDER,
+    LIFEKEY, LINK, PROVIDER, BOOKING_PRACTICE, TOKEN,
+    SERVICE_PHONENUMBER,
+    SERVICE_EMAIL_ADDRESS
+}
