@@ -11,8 +11,8 @@ public enum NotificationChannel {
 	/**
 	 * The code is the lowercase name that is stored or sent, and it differs from name().
 	 */
-	private NotificationChannel(String c) {
-		this.code = c; 
+	private NotificationChannel(String code) {
+		this.code = code; 
 	}
 	
 	public String getCode() {
