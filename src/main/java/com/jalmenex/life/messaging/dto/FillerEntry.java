@@ -12,8 +12,8 @@ import org.joda.time.LocalDateTime;
 public abstract class FillerEntry implements Serializable {
 
 	/**
-	 * Shares its value with MailingObject and PossibleMaliciousFillerString, so that value alone
-	 * does not tell these classes apart.
+	 * Differs by one digit from the value that FillerDateTime, MailingObject and
+	 * PossibleMaliciousFillerString share.
 	 */
 	private static final long serialVersionUID = -5874670263621143170L;
 

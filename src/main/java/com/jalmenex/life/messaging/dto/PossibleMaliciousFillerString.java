@@ -8,7 +8,8 @@ import java.io.Serializable;
 public class PossibleMaliciousFillerString extends FillerString implements Serializable {
 
 	/**
-	 * Shares its value with FillerEntry, so that value alone does not tell the classes apart.
+	 * Shares its value with FillerDateTime and MailingObject, so that value alone does not tell the
+	 * classes apart.
 	 */
 	private static final long serialVersionUID = -5874670263621943170L;
 
