@@ -40,9 +40,9 @@ import com.jalmenex.life.messaging.exceptions.NotificationTemplateNotFoundExcept
 import com.jalmenex.life.messaging.exceptions.NotificationTypeNotFoundException;
 
 /**
- * One test for each job of the library: typed fillers, restrictions, transfer and errors by kind.
+ * Typed fillers, restrictions, transfer by serialization and errors by kind.
  */
-public class MessagingJobsTest {
+public class MessagingTest {
 
 	private static final LocalDateTime TIME = new LocalDateTime(2027, 1, 15, 9, 30);
 
